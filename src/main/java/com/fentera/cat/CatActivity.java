@@ -5,11 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public class CatActivity extends Activity  {
+	Thread splash;
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-        final Thread splash = new Thread() {
+        splash = new Thread() {
         	  		      
         	public void run() {
         		try{
@@ -17,12 +18,9 @@ public class CatActivity extends Activity  {
         			sleep(3000);
         			Intent openStartingPoint = new Intent("com.fentera.cat.CLEANER");
         			startActivity(openStartingPoint);
+        			finish();
         		}catch (InterruptedException e){
         			e.printStackTrace();
-        		}finally{
-        			// Runs even if the sleep is interrupted, so the splash screen always closes
-        			// and Back cannot return to it.
-        			finish();
         		}
         	}
         };
@@ -30,4 +28,8 @@ public class CatActivity extends Activity  {
 	
 	}  
     
+	public void onDestroy() {
+		super.onDestroy();
+		splash.interrupt();
+	}
 }

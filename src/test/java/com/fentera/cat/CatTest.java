@@ -14,10 +14,11 @@ public class CatTest {
 
 	@Test
 	public void splashOpensCleaner() throws Exception {
-		var splash = setupActivity(CatActivity.class);
+		var splash = buildActivity(CatActivity.class).setup().recreate().get();
 		Thread.sleep(3500);
 		assertTrue(splash.isFinishing());
 		var next = shadowOf(splash).getNextStartedActivity();
+		assertNull(shadowOf(splash).getNextStartedActivity());
 		assertEquals(".Cleaner", next.resolveActivity(splash.getPackageManager()).getShortClassName());
 		VideoView video = buildActivity(Cleaner.class, next).setup().get().findViewById(R.id.videoView1);
 		assertTrue(video.isPlaying());
